@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // This lookup must follow setContentView, because the ad view is found in the layout just
         // inflated.
-        final AdView mAdView=(AdView) findViewById(R.id.adView);
+        final AdView mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
